@@ -32,7 +32,7 @@ public class Command implements CommandExecutor {
     }
 
     @Override
-    public boolean onCommand(CommandSender commandSender, org.bukkit.command.Command command, String s, String[] args) {
+    public boolean onCommand(CommandSender commandSender, org.bukkit.command.Command command, String label, String[] args) {
         // Returning false makes Bukkit show the command's usage text.
         if (args.length != 1) {
             return false;
